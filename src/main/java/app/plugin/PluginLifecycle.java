@@ -61,6 +61,16 @@ public interface PluginLifecycle {
             return context;
         }
 
+        /** Returns the [io.flutter.embedding.engine.a_2] for the plugin */
+        public io.flutter.embedding.engine.a_2 getFlutterEngine() {
+            return flutterEngine;
+        }
+
+        /** Returns the [d_2] for the plugin */
+        public d_2 getMessenger() {
+            return messenger;
+        }
+
         /** Returns the [c_2] for the plugin */
         public c_2 getHostHelper() {
             return hostHelper;

@@ -1,0 +1,7 @@
+package app.platform;
+
+/**
+ * Options that PlatformViewFactory accepts.
+ */
+final class ClientOptions {
+}
