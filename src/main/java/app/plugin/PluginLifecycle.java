@@ -4,6 +4,7 @@ import android.content.Context;
 
 import h7.c_2;
 
+import io.flutter.embedding.engine.a_2;
 import io.flutter.embedding.engine.d_2;
 import io.flutter.plugin.platform.h_2;
 import io.flutter.view.e_2;
@@ -24,10 +25,10 @@ public interface PluginLifecycle {
      */
     class PluginBinding {
         private final Context context;
-        private final io.flutter.embedding.engine.a_2 flutterEngine;
+        private final a_2 flutterEngine;
         private final h_2 platformViewRegistry;
         private final c_2 hostHelper;
-        private final io.flutter.view.e_2 textureRegistry;
+        private final e_2 textureRegistry;
         private final NameResolver resolver;
         private final d_2 messenger;
 
@@ -37,7 +38,7 @@ public interface PluginLifecycle {
          * list.
          */
         public PluginBinding(Context context,
-                             io.flutter.embedding.engine.a_2 flutterEngine,
+                             a_2 flutterEngine,
                              c_2 hostHelper,
                              e_2 textureRegistry,
                              h_2 platformViewRegistry,
@@ -61,8 +62,8 @@ public interface PluginLifecycle {
             return context;
         }
 
-        /** Returns the [io.flutter.embedding.engine.a_2] for the plugin */
-        public io.flutter.embedding.engine.a_2 getFlutterEngine() {
+        /** Returns the [a_2] for the plugin */
+        public a_2 getFlutterEngine() {
             return flutterEngine;
         }
 
